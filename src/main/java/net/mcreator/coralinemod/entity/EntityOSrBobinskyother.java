@@ -53,7 +53,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 	public void initElements() {
 		// Tracked up to 64 blocks away, updated every 3 ticks, with velocity sent; the egg colours
 		// are packed ARGB ints.
-		elements.entities.add(() -> EntityEntryBuilder.<EntityEntry>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("coralinemod", "osrbobinskyother"), ENTITYID).name("osrbobinskyother")
 				.tracker(64, 3, true).egg(-13369396, -16777216).build());
 	}

@@ -51,7 +51,7 @@ public class EntityOgato extends ElementsCoralineMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> EntityEntryBuilder.<EntityEntry>create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("coralinemod", "ogato"), ENTITYID).name("ogato").tracker(64, 3, true)
 				.egg(-16724788, -16777216).build());
 	}

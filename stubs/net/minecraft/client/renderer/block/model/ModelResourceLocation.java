@@ -1,0 +1,17 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177540_c;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.field_177540_c = variant.toLowerCase();
+	}
+
+	public String func_177518_c() { return field_177540_c; }
+	@Override
+	public String toString() { return super.toString() + "#" + field_177540_c; }
+}

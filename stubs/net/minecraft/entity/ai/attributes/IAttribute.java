@@ -1,0 +1,10 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111109_c(double value);
+
+	double func_111110_b();
+}

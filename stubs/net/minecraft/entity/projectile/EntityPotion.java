@@ -1,0 +1,11 @@
+// Part of the stand-in of Minecraft 1.12.2 and Forge.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) {
+		super(world);
+	}
+}
