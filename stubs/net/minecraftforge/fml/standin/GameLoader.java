@@ -131,10 +131,10 @@ public final class GameLoader {
 
 	/** Sets each @ObjectHolder field of this registry's type, static final as they are, the way the game does. */
 	private void fillObjectHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		for (Class<?> c : modClasses) {
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -174,13 +174,12 @@ public final class GameLoader {
 				warnings.add("missing texture " + texture);
 		});
 		Properties lang = new Properties();
-		try (InputStream in = GameLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang")) {
-			if (in == null)
-				warnings.add("missing language file assets/" + modId + "/lang/en_us.lang");
-			else
-				lang.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
-		}
+		String langFile = read("lang/en_us.lang");
+		if (langFile != null)
+			lang.load(new StringReader(langFile));
 		List<String> keys = new ArrayList<>();
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
+			keys.add(tab.func_78024_c());
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (isMod(block.getRegistryName())) {
 				keys.add(block.func_149739_a() + ".name");
@@ -189,55 +188,39 @@ public final class GameLoader {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (isMod(item.getRegistryName())) {
 				keys.add(item.func_77658_a() + ".name");
-				Map<Integer, ModelResourceLocation> models = ModelLoader.getCustomModels().get(item);
-				if (models == null)
-					warnings.add("no model location set for item " + item.getRegistryName());
-				else
-					for (ModelResourceLocation model : models.values())
-						checkJson("models/item/" + model.func_110623_a() + ".json");
+				for (ModelResourceLocation model : ModelLoader.getCustomModels().getOrDefault(item, new HashMap<>()).values())
+					checkJson("models/item/" + model.func_110623_a() + ".json");
 			}
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			if (isMod(entry.getRegistryName()))
 				keys.add("entity." + entry.getName() + ".name");
-		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			keys.add(tab.func_78024_c());
 		for (String key : keys)
 			if (!lang.containsKey(key))
 				warnings.add("missing language key " + key);
 	}
 
-	private boolean isMod(ResourceLocation name) { return name.func_110624_b().equals(modId); }
-
-	/** Checks that a blockstate or model is there, and so are the models and textures of this mod that it names. */
-	private void checkJson(String path) throws IOException {
-		if (!checkedAssets.add(path))
-			return;
-		String json;
-		try (InputStream in = GameLoader.class.getResourceAsStream("/assets/" + modId + "/" + path)) {
-			if (in == null) {
-				warnings.add("missing " + path);
-				return;
-			}
-			json = new String(readAll(in), StandardCharsets.UTF_8);
-		}
-		Matcher ref = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"" + modId + ":([^\"]+)\"").matcher(json);
-		while (ref.find()) {
-			if (ref.group(1).equals("model"))
-				checkJson("models/block/" + ref.group(2) + ".json");
-			else if (ref.group(1).equals("parent"))
-				checkJson("models/" + ref.group(2) + ".json");
-			else if (checkedAssets.add("textures/" + ref.group(2) + ".png")
-					&& GameLoader.class.getResource("/assets/" + modId + "/textures/" + ref.group(2) + ".png") == null)
-				warnings.add("missing textures/" + ref.group(2) + ".png");
-		}
+	private boolean isMod(ResourceLocation name) {
+		return name.func_110624_b().equals(modId);
 	}
 
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
+	private String read(String asset) {
+		InputStream in = GameLoader.class.getResourceAsStream("/assets/" + modId + "/" + asset);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	/** Checks that a blockstate or model is there, and so are the models and textures of this mod that it names. */
+	private void checkJson(String path) {
+		String json = checkedAssets.add(path) ? read(path) : "";
+		if (json == null)
+			warnings.add("missing " + path);
+		Matcher ref = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"" + modId + ":([^\"]+)\"").matcher(json == null ? "" : json);
+		while (ref.find()) {
+			String kind = ref.group(1), name = ref.group(2);
+			if (kind.equals("model") || kind.equals("parent"))
+				checkJson("models/" + (kind.equals("model") ? "block/" : "") + name + ".json");
+			else if (checkedAssets.add("textures/" + name + ".png") && read("textures/" + name + ".png") == null)
+				warnings.add("missing textures/" + name + ".png");
+		}
 	}
 
 	/** Loads the mod as the game does and prints what got registered, then any asset the mod names and lacks. */
