@@ -15,7 +15,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public int field_71093_bK;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private Entity field_184239_as;
@@ -38,7 +37,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70106_y() { this.field_70128_L = true; }
 
 	public boolean func_184220_m(Entity entity) {
 		this.field_184239_as = entity;

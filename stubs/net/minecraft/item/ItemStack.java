@@ -22,7 +22,6 @@ public final class ItemStack {
 	public boolean func_190926_b() { return field_151002_e == null || field_77994_a <= 0; }
 	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
 	public void func_190918_g(int quantity) { this.field_77994_a -= quantity; }
-	public int func_77976_d() { return func_190926_b() ? 64 : field_151002_e.func_77639_j(); }
 	public int func_77952_i() { return field_77991_e; }
 	public boolean func_77984_f() { return !func_190926_b() && field_151002_e.func_77645_m(); }
 

@@ -3,23 +3,18 @@ package net.minecraft.world;
 
 /** An enum in the game, to which Forge adds values through register(). */
 public final class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	public static final DimensionType NETHER = new DimensionType(-1, "the_nether", "_nether", WorldProviderHell.class);
-	public static final DimensionType THE_END = new DimensionType(1, "the_end", "_end", WorldProviderEnd.class);
-	private final int id;
-	private final String name, suffix;
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
+	public static final DimensionType NETHER = new DimensionType("the_nether", WorldProviderHell.class);
+	public static final DimensionType THE_END = new DimensionType("the_end", WorldProviderEnd.class);
+	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
+	private DimensionType(String name, Class<? extends WorldProvider> clazz) {
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
-	public int func_186068_a() { return id; }
 	public String func_186065_b() { return name; }
-	public String func_186067_c() { return suffix; }
 
 	public WorldProvider func_186070_d() {
 		try {
@@ -28,6 +23,6 @@ public final class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(name, provider);
 	}
 }

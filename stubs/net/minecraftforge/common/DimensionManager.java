@@ -31,7 +31,6 @@ public class DimensionManager {
 		return next;
 	}
 
-	public static boolean isDimensionRegistered(int dim) { return dimensions.containsKey(dim); }
 	public static DimensionType getProviderType(int dim) { return dimensions.get(dim); }
 	public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 

@@ -1,7 +1,6 @@
 // Part of the stand-in of Minecraft 1.12.2 and Forge.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.*;
 
@@ -11,16 +10,13 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 	}
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, ForgeRegistry<T> registry) {
+		public Register(ForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		public ResourceLocation getName() { return name; }
 	}
 }

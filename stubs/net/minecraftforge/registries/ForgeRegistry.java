@@ -41,7 +41,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	@Override
-	public Collection<V> getValuesCollection() { return entries.values(); }
-	@Override
 	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

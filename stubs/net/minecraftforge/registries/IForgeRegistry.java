@@ -1,8 +1,6 @@
 // Part of the stand-in of Minecraft 1.12.2 and Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -14,6 +12,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

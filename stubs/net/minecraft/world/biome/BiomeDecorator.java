@@ -12,7 +12,6 @@ public class BiomeDecorator {
 	public int field_76800_F;
 	public int field_76801_G = 1;
 	public int field_76805_H = 3;
-	public int field_76806_I = 1;
 	public int field_76807_J;
 	public boolean field_76808_K = true;
 }

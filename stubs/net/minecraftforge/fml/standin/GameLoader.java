@@ -126,7 +126,7 @@ public final class GameLoader {
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> newRegisterEvent(ForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry);
+		return new RegistryEvent.Register<>(registry);
 	}
 
 	/** Sets each @ObjectHolder field of this registry's type, static final as they are, the way the game does. */

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111109_c(double value);
 
 	double func_111110_b();

@@ -12,10 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() { return field_111136_b; }
-	@Override
-	public double func_111125_b() { return field_111132_f; }
-	@Override
 	public void func_111128_a(double baseValue) { this.field_111132_f = baseValue; }
 	@Override
 	public double func_111126_e() { return field_111136_b.func_111109_c(field_111132_f); }

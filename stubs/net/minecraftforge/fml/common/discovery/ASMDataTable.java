@@ -8,22 +8,15 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> globalAnnotationData = new LinkedHashMap<>();
 
 	public void addASMData(String annotationName, String className, String objectName) {
-		globalAnnotationData.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+		globalAnnotationData.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) { return globalAnnotationData.getOrDefault(annotation, new LinkedHashSet<>()); }
 
 	public static class ASMData {
-		private final String annotationName, className, objectName;
+		private final String className;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
-			this.className = className;
-			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() { return annotationName; }
+		ASMData(String className) { this.className = className; }
 		public String getClassName() { return className; }
-		public String getObjectName() { return objectName; }
 	}
 }

@@ -61,8 +61,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 		@Override
 		void addedToRegistry() {
-			EntityRegistry.instance().insert(entity, EntityRegistry.instance().new EntityRegistration(id, name, network,
-					trackingRange, trackingUpdateFrequency, trackingVelocityUpdates));
+			EntityRegistry.instance().insert(entity, EntityRegistry.instance().new EntityRegistration(network));
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import java.util.*;
 
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
@@ -41,26 +40,9 @@ public class EntityRegistry {
 	}
 
 	public class EntityRegistration {
-		private final ResourceLocation regName;
-		private final String entityName;
-		private final int modId, trackingRange, updateFrequency;
-		private final boolean sendsVelocityUpdates;
+		private final int modId;
 
-		public EntityRegistration(ResourceLocation regName, String entityName, int id, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates) {
-			this.regName = regName;
-			this.entityName = entityName;
-			this.modId = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public ResourceLocation getRegistryName() { return regName; }
-		public String getEntityName() { return entityName; }
+		public EntityRegistration(int id) { this.modId = id; }
 		public int getModEntityId() { return modId; }
-		public int getTrackingRange() { return trackingRange; }
-		public int getUpdateFrequency() { return updateFrequency; }
-		public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }
 	}
 }
