@@ -37,7 +37,6 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-
 	public boolean func_184220_m(Entity entity) {
 		this.field_184239_as = entity;
 		entity.field_184244_h.add(this);

@@ -65,7 +65,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-	protected SoundEvent func_184615_bR() { return null; }
+	protected SoundEvent func_184601_bQ(DamageSource source) { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")); }
+	protected SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")); }
 	protected float func_70599_aP() { return 1.0F; }
 }
