@@ -21,6 +21,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemsTest extends GameTest {
+	private final Item igniter = item("mundosecreto");
+	private final ItemStack stack = new ItemStack(igniter, 1);
+	private final EntityPlayer player = playerHolding(stack);
+
 	private static EnumActionResult use(Item item, EntityPlayer player, BlockPos pos, EnumFacing face) {
 		return item.func_180614_a(player, overworld(), pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
@@ -68,9 +72,6 @@ public class ItemsTest extends GameTest {
 
 	@Test
 	public void igniterPlacesThePortalInAirAndSpendsDurabilityEitherWay() {
-		Item igniter = item("mundosecreto");
-		ItemStack stack = new ItemStack(igniter, 1);
-		EntityPlayer player = playerHolding(stack);
 		BlockPos clicked = new BlockPos(200, 64, 200);
 		assertEquals(EnumActionResult.SUCCESS, use(igniter, player, clicked, EnumFacing.EAST));
 		assertSame(WorldMundosecreto.portal, overworld().func_180495_p(clicked.func_177972_a(EnumFacing.EAST)).func_177230_c());
@@ -84,9 +85,6 @@ public class ItemsTest extends GameTest {
 
 	@Test
 	public void igniterFailsWhereThePlayerMayNotEditAndBreaksPastItsDurability() {
-		Item igniter = item("mundosecreto");
-		ItemStack stack = new ItemStack(igniter, 1);
-		EntityPlayer player = playerHolding(stack);
 		BlockPos clicked = new BlockPos(210, 64, 210);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, use(igniter, player, clicked, EnumFacing.UP));
