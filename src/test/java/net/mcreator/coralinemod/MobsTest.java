@@ -43,7 +43,7 @@ public class MobsTest extends GameTest {
 			assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 			assertEquals(10, mob.func_110138_aP(), 0);
 			assertEquals(10, mob.func_110143_aJ(), 0);
-			assertEquals(5, mob.field_70714_bg.field_75782_a.size());
+			assertEquals(6, mob.field_70714_bg.field_75782_a.size());
 			assertEquals(1, mob.field_70715_bh.field_75782_a.size());
 			assertEquals(5, experience.get(mob));
 			assertEquals(new ResourceLocation("entity.generic.hurt"),

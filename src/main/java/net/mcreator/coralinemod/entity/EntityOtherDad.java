@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -122,6 +123,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only the hurt-by-target goal picks targets, so the mob fights back only after being
 			// damaged. No call for help goes out to nearby mobs.

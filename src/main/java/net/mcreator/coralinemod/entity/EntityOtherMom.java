@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -112,6 +113,9 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			// Ahead of the panic goal at the same priority, so it fights back; it still panics when
+			// it burns with no target.
+			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates only against whatever hurt it. Others are not alerted.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
