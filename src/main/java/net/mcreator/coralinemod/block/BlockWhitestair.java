@@ -85,7 +85,7 @@ public class BlockWhitestair extends ElementsCoralineMod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(BlockWhitestair.block, (int) (1)));
+			drops.add(new ItemStack(BlockWhitestair.block, 1));
 		}
 	}
 }

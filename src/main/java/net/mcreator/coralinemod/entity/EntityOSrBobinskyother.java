@@ -62,7 +62,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// If that biome is not registered the lookup yields null and the array holds a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// Weight 1 with groups of exactly one, in the monster spawn list.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -100,7 +100,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set at creation so each mob spawns already holding the item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBolaolhadefantasma.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBolaolhadefantasma.block, 1));
 		}
 
 		/**
@@ -130,24 +130,24 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBolaolhadefantasma.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBolaolhadefantasma.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource name finds no event, so the ambient sound is null and the mob
 			// stays silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 		// The biome is looked up by name at init time. If that biome is not yet registered, the
 		// array holds a null entry that is passed on unchanged.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// Weight 1 with group size 1 to 1 makes this a rare spawn that always appears alone,
 		// counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,8 +112,8 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including one loaded from
 			// disk, starts holding these items before saved data is applied.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.block, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Only the hurt-by-target goal picks targets, so the mob fights back only after being
 			// damaged. No call for help goes out to nearby mobs.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -138,22 +138,22 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item from the ghost-eye element, one at a time.
-			return new ItemStack(ItemOlhodefantasma.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemOlhodefantasma.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;

@@ -63,7 +63,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// A single spawn at weight 1, in the monster category, limited to the biome looked up
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -101,7 +101,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Only the main hand is filled. Unlike the other two mobs, the off hand stays empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMundosecreto.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMundosecreto.block, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates only against whatever hurt it. Others are not alerted.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -129,22 +129,22 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the same one it holds, so a kill yields the secret-world item.
-			return new ItemStack(ItemMundosecreto.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMundosecreto.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -154,7 +154,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;

@@ -63,7 +63,7 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// Rare, always spawns alone, and only in the biome found by name at init.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -100,8 +100,8 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 			func_94061_f(false);
 			// Holds the ring in the main hand and the button in the off hand. These are set on
 			// every construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnel.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBotao.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnel.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBotao.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets only its attacker, with no help call to nearby mobs.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -125,22 +125,22 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the ring, matching its main-hand item.
-			return new ItemStack(ItemAnel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAnel.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
