@@ -130,7 +130,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBolaolhadefantasma.block, 1).func_77973_b();
+			return ItemBolaolhadefantasma.block;
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item from the ghost-eye element, one at a time.
-			return new ItemStack(ItemOlhodefantasma.block, 1).func_77973_b();
+			return ItemOlhodefantasma.block;
 		}
 
 		@Override

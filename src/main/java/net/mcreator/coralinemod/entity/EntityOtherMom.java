@@ -129,7 +129,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the same one it holds, so a kill yields the secret-world item.
-			return new ItemStack(ItemMundosecreto.block, 1).func_77973_b();
+			return ItemMundosecreto.block;
 		}
 
 		@Override

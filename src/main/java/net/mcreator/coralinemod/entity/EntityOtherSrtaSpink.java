@@ -125,7 +125,7 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the ring, matching its main-hand item.
-			return new ItemStack(ItemAnel.block, 1).func_77973_b();
+			return ItemAnel.block;
 		}
 
 		@Override

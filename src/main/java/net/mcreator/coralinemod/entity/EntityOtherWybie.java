@@ -1,8 +1,5 @@
 package net.mcreator.coralinemod.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.coralinemod.ElementsCoralineMod;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -66,15 +63,12 @@ public class EntityOtherWybie extends ElementsCoralineMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		List<Biome> spawnBiomes = new ArrayList<>();
 		// The biome lookup runs at init, after biomes are registered. If "coralinemod:invertido"
 		// is not found, a null element goes into the spawn array.
-		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido")));
-		Biome[] temp = new Biome[spawnBiomes.size()];
-		spawnBiomes.toArray(temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// Spawns are weight 1 with a group size of exactly 1, in the MONSTER category, only in the
 		// biomes listed above.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -137,7 +131,7 @@ public class EntityOtherWybie extends ElementsCoralineMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -1,8 +1,5 @@
 package net.mcreator.coralinemod.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.coralinemod.ElementsCoralineMod;
 import net.mcreator.coralinemod.item.ItemAgulha;
 import net.mcreator.coralinemod.item.ItemBotao;
@@ -63,15 +60,12 @@ public class EntityOthercoraline extends ElementsCoralineMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		List<Biome> spawnBiomes = new ArrayList<>();
 		// If "coralinemod:invertido" is not registered by init time, a null biome ends up in the
 		// spawn list.
-		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido")));
-		Biome[] temp = new Biome[spawnBiomes.size()];
-		spawnBiomes.toArray(temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("coralinemod:invertido"))};
 		// Spawn weight 1 with a minimum and maximum group of 1 makes this a single, rare spawn in
 		// the MONSTER category.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, temp);
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -143,7 +137,7 @@ public class EntityOthercoraline extends ElementsCoralineMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBotao.block, 1).func_77973_b();
+			return ItemBotao.block;
 		}
 
 		public SoundEvent func_184639_G() {
