@@ -28,7 +28,7 @@ public class TabCoralinemodtab extends ElementsCoralineMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one ItemBotao, read when the tab draws, so that item must be
 				// registered by then.
-				return new ItemStack(ItemBotao.block, 1);
+				return new ItemStack(ItemBotao.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

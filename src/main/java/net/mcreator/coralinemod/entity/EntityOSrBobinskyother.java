@@ -100,7 +100,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Set at creation so each mob spawns already holding the item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBolaolhadefantasma.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBolaolhadefantasma.item, 1));
 		}
 
 		/**
@@ -130,7 +130,7 @@ public class EntityOSrBobinskyother extends ElementsCoralineMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return ItemBolaolhadefantasma.block;
+			return ItemBolaolhadefantasma.item;
 		}
 
 		@Override

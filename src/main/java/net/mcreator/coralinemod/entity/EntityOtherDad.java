@@ -112,8 +112,8 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including one loaded from
 			// disk, starts holding these items before saved data is applied.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.item, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class EntityOtherDad extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item from the ghost-eye element, one at a time.
-			return ItemOlhodefantasma.block;
+			return ItemOlhodefantasma.item;
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Only the main hand is filled. Unlike the other two mobs, the off hand stays empty.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMundosecreto.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMundosecreto.item, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The dropped item is the same one it holds, so a kill yields the secret-world item.
-			return ItemMundosecreto.block;
+			return ItemMundosecreto.item;
 		}
 
 		@Override

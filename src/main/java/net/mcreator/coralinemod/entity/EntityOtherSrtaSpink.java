@@ -100,8 +100,8 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 			func_94061_f(false);
 			// Holds the ring in the main hand and the button in the off hand. These are set on
 			// every construction.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnel.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBotao.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAnel.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemBotao.item, 1));
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class EntityOtherSrtaSpink extends ElementsCoralineMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the ring, matching its main-hand item.
-			return ItemAnel.block;
+			return ItemAnel.item;
 		}
 
 		@Override

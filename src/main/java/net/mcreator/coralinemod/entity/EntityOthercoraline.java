@@ -106,8 +106,8 @@ public class EntityOthercoraline extends ElementsCoralineMod.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBotao.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAgulha.item, 1));
 		}
 
 		/**
@@ -137,7 +137,7 @@ public class EntityOthercoraline extends ElementsCoralineMod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return ItemBotao.block;
+			return ItemBotao.item;
 		}
 
 		public SoundEvent func_184639_G() {

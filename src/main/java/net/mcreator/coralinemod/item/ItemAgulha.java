@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoralineMod.ModElement.Tag
 public class ItemAgulha extends ElementsCoralineMod.ModElement {
 	@GameRegistry.ObjectHolder("coralinemod:agulha")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAgulha(ElementsCoralineMod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemAgulha extends ElementsCoralineMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coralinemod:agulha", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coralinemod:agulha", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

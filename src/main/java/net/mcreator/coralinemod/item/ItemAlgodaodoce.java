@@ -24,7 +24,7 @@ public class ItemAlgodaodoce extends ElementsCoralineMod.ModElement {
 	 * registerModels.
 	 */
 	@GameRegistry.ObjectHolder("coralinemod:algodaodoce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlgodaodoce(ElementsCoralineMod instance) {
 		super(instance, 6);
@@ -39,7 +39,7 @@ public class ItemAlgodaodoce extends ElementsCoralineMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coralinemod:algodaodoce", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemMundosecreto extends Item {
 	@GameRegistry.ObjectHolder("coralinemod:mundosecreto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMundosecreto() {
 		// The stack size is 1 because each item tracks its own durability.

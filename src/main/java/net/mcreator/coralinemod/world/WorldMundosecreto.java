@@ -55,7 +55,7 @@ public class WorldMundosecreto extends ElementsCoralineMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMundosecreto.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemMundosecreto.item, 0,
 				new ModelResourceLocation("coralinemod:mundosecreto", "inventory"));
 	}
 
