@@ -144,7 +144,7 @@ public class EntityOgato extends ElementsCoralineMod.ModElement {
 		}
 
 		/**
-		 * Same stats as the other mob: armour 0, speed 0.3, health 10, damage 3.
+		 * Same stats as the other mobs: armour 0, speed 0.3, health 10, damage 3.
 		 */
 		@Override
 		protected void func_110147_ax() {

@@ -41,14 +41,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoralineMod.ModElement.Tag
 public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 	/**
-	 * Must stay unique among the mod's entity ids. The other mobs use 11 and 15.
+	 * Must stay unique among the mod's entity ids. The other mobs use others, such as 11 and 15.
 	 */
 	public static final int ENTITYID = 7;
 	public static final int ENTITYID_RANGED = 8;
 
 	public EntityOtherMom(ElementsCoralineMod instance) {
-		// Sort order for this element. It differs from the other mob elements, which use 14 and
-		// 16.
+		// Sort order for this element. It differs from those of the other mob elements, such as 14
+		// and 16.
 		super(instance, 12);
 	}
 
@@ -100,7 +100,7 @@ public class EntityOtherMom extends ElementsCoralineMod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Only the main hand is filled. Unlike the other two mobs, the off hand stays empty.
+			// Only the main hand is filled. Unlike some of the other mobs, the off hand stays empty.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMundosecreto.item, 1));
 		}
 
