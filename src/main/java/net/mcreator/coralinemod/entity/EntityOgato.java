@@ -166,7 +166,7 @@ public class EntityOgato extends ElementsCoralineMod.ModElement {
 	public static class ModelOcelot extends ModelBase {
 		public ModelRenderer field_78158_e;
 
-		public ModelRenderer main;
+		public ModelRenderer head;
 
 		public ModelRenderer nose;
 
@@ -191,9 +191,9 @@ public class EntityOgato extends ElementsCoralineMod.ModElement {
 			// wrong place.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
-			this.main = new ModelRenderer(this, 4, 0);
-			this.main.func_78793_a(0.0F, 15.0F, -9.0F);
-			this.main.func_78790_a(-2.5F, -2F, -3F, 5, 4, 5, 0.0F);
+			this.head = new ModelRenderer(this, 4, 0);
+			this.head.func_78793_a(0.0F, 15.0F, -9.0F);
+			this.head.func_78790_a(-2.5F, -2F, -3F, 5, 4, 5, 0.0F);
 			this.field_78159_b = new ModelRenderer(this, 55, 0);
 			this.field_78159_b.func_78793_a(-1.1F, 18F, 5F);
 			this.field_78159_b.func_78790_a(-1F, 0F, 1F, 2, 6, 2, 0.0F);
@@ -242,7 +242,7 @@ public class EntityOgato extends ElementsCoralineMod.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch, float scale) {
-			this.main.func_78785_a(scale);
+			this.head.func_78785_a(scale);
 			this.field_78159_b.func_78785_a(scale);
 			this.nose.func_78785_a(scale);
 			this.field_78157_d.func_78785_a(scale);
